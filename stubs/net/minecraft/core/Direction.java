@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.stream.Stream;
+
+public enum Direction {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    final int x, y, z;
+
+    Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+
+    public enum Plane {
+        HORIZONTAL;
+
+        public Stream<Direction> m_122557_() { return Stream.of(NORTH, EAST, SOUTH, WEST); }
+    }
+}

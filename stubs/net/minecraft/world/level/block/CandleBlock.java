@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class CandleBlock extends Block {
+    public CandleBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.chunk;
+
+public record ChunkAccess(boolean m_187678_) {}

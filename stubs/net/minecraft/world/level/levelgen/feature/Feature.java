@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+    public Feature(com.mojang.serialization.Codec<FC> codec) {}
+    public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

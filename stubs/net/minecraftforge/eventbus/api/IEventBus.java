@@ -1,0 +1,22 @@
+// Stand-in for Forge: hands each posted event to the @SubscribeEvent methods that take its type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class IEventBus {
+    private final List<Object> targets = new ArrayList<>();
+
+    /** Takes a class for its static listeners, or an object for its instance listeners. */
+    public void register(Object target) { targets.add(target); }
+
+    public void post(Object event) throws ReflectiveOperationException {
+        for (Object target : targets) {
+            for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    method.invoke(target, event);
+                }
+            }
+        }
+    }
+}

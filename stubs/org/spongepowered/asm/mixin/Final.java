@@ -1,0 +1,7 @@
+// Stand-in for Sponge Mixin.
+package org.spongepowered.asm.mixin;
+
+import java.lang.annotation.*;
+
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface Final {}

@@ -1,0 +1,9 @@
+// Stand-in for Sponge Mixin.
+package org.spongepowered.asm.mixin;
+
+import java.lang.annotation.*;
+
+@Target(ElementType.TYPE)
+public @interface Mixin {
+    Class<?>[] value();
+}
