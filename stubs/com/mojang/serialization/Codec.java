@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: decodes a value from parsed JSON (maps and numbers); empty when it is invalid.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: decodes a value from the fields of a JSON object.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.*;

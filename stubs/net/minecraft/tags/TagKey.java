@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tag that knows its members.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import java.util.*;

@@ -1,17 +1,8 @@
 // Stand-in for Minecraft, backed by java.util.Random.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public interface RandomSource {
-    float m_188501_();
-    int m_188503_(int bound);
-
-    static RandomSource m_216327_() {
-        Random random = new Random();
-        return new RandomSource() {
-            public float m_188501_() { return random.nextFloat(); }
-            public int m_188503_(int bound) { return random.nextInt(bound); }
-        };
-    }
+public class RandomSource extends java.util.Random {
+    public static RandomSource m_216327_() { return new RandomSource(); }
+    public float m_188501_() { return nextFloat(); }
+    public int m_188503_(int bound) { return nextInt(bound); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading, and the start: loads a @Mod class as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 
+import java.lang.reflect.Field;
 import java.util.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -13,7 +14,9 @@ public class ModLoader {
 
     public static void main(String[] args) throws Exception {
         load(Class.forName(args[0]));
-        ForgeRegistries.ALL.forEach(registry -> registry.entries().keySet().forEach(id -> System.out.println(registry.name() + " " + id)));
+        for (Field registry : ForgeRegistries.class.getFields()) {
+            ((IForgeRegistry<?>) registry.get(null)).entries.keySet().forEach(id -> System.out.println(registry.getName() + " " + id));
+        }
     }
 
     public static synchronized void load(Class<?> modClass) throws Exception {

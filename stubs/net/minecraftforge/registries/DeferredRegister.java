@@ -1,4 +1,4 @@
-// Stand-in for Forge: builds its values into the registry when the registry event fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,18 +13,16 @@ public class DeferredRegister<T> {
 
     private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+    public void register(IEventBus bus) { bus.register(this); }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) object, supplier);
         return object;
     }
 
-    public void register(IEventBus bus) { bus.register(this); }
-
     @SubscribeEvent
     public void addEntries(RegisterEvent event) {
-        entries.forEach((object, supplier) -> registry.entries().put(object.id, object.value = supplier.get()));
+        entries.forEach((object, supplier) -> registry.entries.put(object.id, object.value = supplier.get()));
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-
-public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
-    IForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
+public class IForgeRegistry<V> {
+    public final java.util.Map<net.minecraft.resources.ResourceLocation, V> entries = new java.util.LinkedHashMap<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registered value, present once the registry event has fired.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -2,14 +2,13 @@
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class SynchedEntityData {
     private final HashMap<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-    public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+    public static <T> EntityDataAccessor<T> m_135353_(Class<? extends LivingEntity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
     public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-    @SuppressWarnings("unchecked")
     public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
     public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 }

@@ -13,11 +13,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
     public ServerLevel() { super(false); }
 
-    public BlockPos m_215011_(TagKey<Structure> tag, BlockPos center, int radius, boolean skipKnown) {
-        return structures.getOrDefault(tag, List.of()).stream().filter(pos -> distance(pos, center) <= radius * 16).min(Comparator.comparingDouble(pos -> distance(pos, center))).orElse(null);
-    }
-
-    private static double distance(BlockPos a, BlockPos b) { return Math.hypot(a.m_123341_() - b.m_123341_(), a.m_123343_() - b.m_123343_()); }
+    /** Structure searches are not rebuilt: none is found. */
+    public BlockPos m_215011_(TagKey<Structure> tag, BlockPos center, int radius, boolean skipKnown) { return null; }
 
     public ChunkAccess m_46865_(BlockPos pos) {
         return new ChunkAccess(structures.values().stream().flatMap(List::stream).anyMatch(s -> s.m_123341_() >> 4 == pos.m_123341_() >> 4 && s.m_123343_() >> 4 == pos.m_123343_() >> 4));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: eating a food item feeds a player.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: finds entities and the nearest of them.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
-    <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
+    <T extends LivingEntity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
     List<? extends Player> m_6907_();
 
     default <T extends LivingEntity> T m_45982_(List<? extends T> entities, TargetingConditions conditions, LivingEntity target, double x, double y, double z) {

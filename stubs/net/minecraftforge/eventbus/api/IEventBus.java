@@ -1,4 +1,4 @@
-// Stand-in for Forge: hands each posted event to the @SubscribeEvent methods that take its type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -7,7 +7,6 @@ import java.util.*;
 public class IEventBus {
     private final List<Object> targets = new ArrayList<>();
 
-    /** Takes a class for its static listeners, or an object for its instance listeners. */
     public void register(Object target) { targets.add(target); }
 
     public void post(Object event) throws ReflectiveOperationException {

@@ -8,18 +8,17 @@ import org.objectweb.asm.commons.*;
 import org.objectweb.asm.tree.*;
 
 public class MixinWeaver {
-    /** Arguments: the classes folder and the mixin config in it; reads the config's "package" and "mixins". */
     public static void main(String[] args) throws Exception {
         Path classes = Path.of(args[0]);
         String config = Files.readString(classes.resolve(args[1])).replaceAll("\\s", "");
         String pkg = config.replaceAll(".*\"package\":\"([^\"]+)\".*", "$1").replace('.', '/');
-        for (String mixinName : config.replaceAll(".*\"mixins\":\\[\"([^]]*)\"].*", "$1").split("\",\"")) {
-            ClassNode mixin = read(classes, pkg + "/" + mixinName), remapped = new ClassNode();
-            String target = ((Type) ((List<?>) annotation(mixin.invisibleAnnotations, Mixin.class).values.get(1)).get(0)).getInternalName();
+        for (String name : config.replaceAll(".*\"mixins\":\\[\"([^]]*)\"].*", "$1").split("\",\"")) {
+            ClassNode mixin = read(classes, pkg + "/" + name), remapped = new ClassNode();
+            String target = ((Type) ((List<?>) find(mixin.invisibleAnnotations, Mixin.class).values.get(1)).get(0)).getInternalName();
             ClassNode woven = read(classes, target);
             mixin.accept(new ClassRemapper(remapped, new SimpleRemapper(mixin.name, target)));
             for (MethodNode method : remapped.methods) {
-                if (!method.name.equals("<init>") && annotation(method.invisibleAnnotations, Shadow.class) == null) {
+                if (!method.name.equals("<init>") && find(method.invisibleAnnotations, Shadow.class) == null) {
                     woven.methods.removeIf(old -> old.name.equals(method.name) && old.desc.equals(method.desc));
                     woven.methods.add(method);
                 }
@@ -36,7 +35,7 @@ public class MixinWeaver {
         return node;
     }
 
-    private static AnnotationNode annotation(List<AnnotationNode> annotations, Class<?> type) {
+    private static AnnotationNode find(List<AnnotationNode> annotations, Class<?> type) {
         return annotations == null ? null : annotations.stream().filter(a -> a.desc.equals(Type.getDescriptor(type))).findFirst().orElse(null);
     }
 }

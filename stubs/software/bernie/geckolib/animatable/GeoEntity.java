@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an entity with animation controllers.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -29,9 +29,6 @@ public class AlpineMod {
 
     @Mod.EventBusSubscriber(modid = "alpinemod", bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class ModEvents {
-        /**
-         * Without attributes for its type the game refuses to spawn the marmot.
-         */
         @SubscribeEvent
         public static void onAttributeCreation(EntityAttributeCreationEvent event) {
             event.put(AlpineEntities.MARMOT.get(), Marmot.createAttributes().m_22265_());

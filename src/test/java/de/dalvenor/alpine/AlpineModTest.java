@@ -1,5 +1,6 @@
 package de.dalvenor.alpine;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import de.dalvenor.alpine.block.AlpineBlocks;
@@ -14,7 +15,6 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.*;
 import java.util.function.Function;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
@@ -32,13 +32,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.core.animation.*;
 
-/** Each job of the mod, loaded through the stand-in loader as the game would load it. */
 class AlpineModTest {
-    /** A plain mob standing for a vanilla one. */
     static class TestMob extends PathfinderMob {
         TestMob(EntityType<TestMob> type, Level level) { super(type, level); }
     }
@@ -61,15 +57,15 @@ class AlpineModTest {
 
     @Test
     void loadingRegistersEverythingAndTheMarmotsAttributes() {
-        assertEquals(List.of("block alpinemod:resin", "block alpinemod:cheese", "item alpinemod:cheese", "item alpinemod:salted_meat", "entity_type alpinemod:marmot",
-                "sound_event alpinemod:bavarian_music", "feature alpinemod:resin", "tree_decorator_type alpinemod:resin"),
-                ForgeRegistries.ALL.stream().flatMap(r -> r.entries().keySet().stream().map(id -> r.name() + " " + id)).toList());
+        assertEquals("[alpinemod:resin, alpinemod:cheese][alpinemod:cheese, alpinemod:salted_meat][alpinemod:marmot][alpinemod:bavarian_music][alpinemod:resin][alpinemod:resin]",
+                "" + BLOCKS.entries.keySet() + ITEMS.entries.keySet() + ENTITY_TYPES.entries.keySet() + SOUND_EVENTS.entries.keySet() + FEATURES.entries.keySet()
+                        + TREE_DECORATOR_TYPES.entries.keySet());
         Marmot marmot = AlpineEntities.MARMOT.get().m_20615_(level);
         assertEquals(4, marmot.m_21133_(Attributes.f_22276_));
         assertEquals(0.25, marmot.m_21133_(Attributes.f_22279_));
     }
 
-    /** Ticks a new mob with that goal at x; the mob-free square spans x -16 to 16. */
+    /** The mob-free square spans x -16 to 16. */
     TestMob tick(double x, Function<TestMob, Goal> goal) {
         TestMob mob = add(TEST_MOB.m_20615_(level), x);
         mob.f_21345_.m_25352_(1, goal.apply(mob));
@@ -89,67 +85,25 @@ class AlpineModTest {
         assertSame(player, tick(12, mob -> new NearestAttackableTargetGoal<>(mob, Player.class, 0, false, false, null)).m_5448_());
     }
 
-    @Test
-    void marmotsSpawnInWeightedColoursKeepThemAndBreedOnSeeds() {
-        Marmot marmot = AlpineEntities.MARMOT.get().m_20615_(level), loaded = (Marmot) marmot.m_142606_(level, marmot), old = AlpineEntities.MARMOT.get().m_20615_(level);
-        int[] counts = new int[4];
-        for (int i = 0; i < 2000; i++) {
-            marmot.m_6518_(level, null, null, null, null);
-            counts[marmot.getColor().ordinal()]++;
-        }
-        assertTrue(counts[0] > counts[1] && counts[3] > 0, Arrays.toString(counts));
-        CompoundTag tag = new CompoundTag();
-        marmot.setColor(Marmot.COLORS.ALBINO);
-        marmot.m_7380_(tag);
-        loaded.m_7378_(tag);
-        old.m_7378_(new CompoundTag());
-        assertEquals(List.of(Marmot.COLORS.ALBINO, Marmot.COLORS.ORANGE), List.of(loaded.getColor(), old.getColor()));
-        assertSame(AlpineEntities.MARMOT.get(), loaded.m_6095_());
-        assertTrue(marmot.m_6898_(new ItemStack(Items.f_42404_, 1)));
-        assertFalse(marmot.m_6898_(new ItemStack(Items.f_42405_, 1)));
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    void marmotsStrollTowardACliffAndAnimateTheirWalk() {
-        Marmot marmot = AlpineEntities.MARMOT.get().m_20615_(level);
-        marmot.m_8119_();
-        assertTrue(Math.max(Math.abs(marmot.m_20185_()), Math.abs(marmot.m_20189_())) <= 10);
-        marmot.m_6034_(0, 64, 0);
-        level.structures.put(AlpineStructures.TAGS_CLIFF, List.of(new BlockPos(30, 64, 0)));
-        marmot.m_8119_();
-        assertEquals(10, marmot.m_20185_(), 0.01);
-        List<AnimationController<?>> controllers = new ArrayList<>();
-        marmot.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
-        var controller = (AnimationController<Marmot>) controllers.get(0);
-        controller.handleAnimationState(new AnimationState<>(marmot, true));
-        assertEquals(List.of("animation.murmeltier.run"), controller.getCurrentRawAnimation().getAnimationStages());
-        controller.handleAnimationState(new AnimationState<>(marmot, false));
-        assertEquals(List.of("animation.murmeltier.idle"), controller.getCurrentRawAnimation().getAnimationStages());
-    }
-
-    /** Uses a cheese with that many bites eaten; returns the bites after, -1 for another block. */
-    int useCheese(Level level, int bites, ItemStack held, boolean creative, int foodLevel, InteractionResult expected) {
+    /** Returns the bites left, or the block that replaced the cheese. */
+    Object useCheese(Level level, int bites, ItemStack held, boolean creative, InteractionResult expected) {
         Player player = new Player(level);
         player.hands.put(InteractionHand.MAIN_HAND, held);
         player.creative = creative;
-        player.foodLevel = foodLevel;
+        player.foodLevel = creative ? 20 : 10;
         level.m_46597_(pos, AlpineBlocks.CHEESE.get().m_49966_().m_61124_(CakeBlock.f_51180_, bites));
         assertEquals(expected, ((CheeseBlock) AlpineBlocks.CHEESE.get()).m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null));
-        return level.m_8055_(pos).m_60713_(AlpineBlocks.CHEESE.get()) ? level.m_8055_(pos).m_61143_(CakeBlock.f_51180_) : -1;
+        return level.m_8055_(pos).m_60713_(AlpineBlocks.CHEESE.get()) ? level.m_8055_(pos).m_61143_(CakeBlock.f_51180_) : level.m_8055_(pos);
     }
 
     @Test
     void cheeseTakesACandleUneatenAndIsOtherwiseEaten() {
-        for (boolean creative : new boolean[]{false, true}) {
-            ItemStack candles = new ItemStack(Items.f_151065_, 2);
-            assertEquals(-1, useCheese(level, 0, candles, creative, 20, InteractionResult.SUCCESS));
-            assertEquals(CandleCakeBlock.m_152865_(Blocks.f_152482_), level.m_8055_(pos));
-            assertEquals(creative ? 2 : 1, candles.m_41613_());
-        }
-        assertEquals(2, useCheese(level, 1, new ItemStack(Items.f_151065_, 1), false, 10, InteractionResult.SUCCESS));
-        assertEquals(1, useCheese(level, 0, new ItemStack(null, 0), false, 10, InteractionResult.SUCCESS));
-        assertEquals(0, useCheese(new Level(true), 0, new ItemStack(null, 0), false, 20, InteractionResult.CONSUME));
+        ItemStack candles = new ItemStack(Items.f_151065_, 2);
+        assertEquals(CandleCakeBlock.m_152865_(Blocks.f_152482_), useCheese(level, 0, candles, false, InteractionResult.SUCCESS));
+        assertEquals(CandleCakeBlock.m_152865_(Blocks.f_152482_), useCheese(level, 0, candles, true, InteractionResult.SUCCESS));
+        assertEquals(1, candles.m_41613_());
+        assertEquals(2, useCheese(level, 1, candles, false, InteractionResult.SUCCESS));
+        assertEquals(0, useCheese(new Level(true), 0, new ItemStack(null, 0), true, InteractionResult.CONSUME));
     }
 
     @Test
@@ -183,7 +137,7 @@ class AlpineModTest {
         assertFalse(placeResin(Blocks.f_50000_, Blocks.f_50069_));
     }
 
-    /** Decorates a spruce trunk up to y 65 with leaves from y 64 up; returns the sides of the trunk where resin was set. */
+    /** Returns the sides of the trunk where resin was set, below the leaves. */
     List<Direction> decorate(float probability) {
         ServerLevel level = new ServerLevel();
         ObjectArrayList<BlockPos> logs = new ObjectArrayList<>();

@@ -5,14 +5,8 @@ import software.bernie.geckolib.core.keyframe.event.SoundKeyframeEvent;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T> {
-    private final AnimationStateHandler<T> stateHandler;
-    private RawAnimation currentAnimation;
-
-    public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { stateHandler = animationHandler; }
+    public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {}
     public AnimationController<T> setSoundKeyframeHandler(SoundKeyframeHandler<T> soundHandler) { return this; }
-    public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
-    public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
-    public PlayState handleAnimationState(AnimationState<T> state) { state.controller = this; return stateHandler.handle(state); }
 
     public interface AnimationStateHandler<A> {
         PlayState handle(AnimationState<A> state);

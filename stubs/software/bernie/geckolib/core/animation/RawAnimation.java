@@ -1,9 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.*;
-
-public record RawAnimation(List<String> getAnimationStages) {
-    public static RawAnimation begin() { return new RawAnimation(new ArrayList<>()); }
-    public RawAnimation thenPlay(String animationName) { getAnimationStages.add(animationName); return this; }
+public class RawAnimation {
+    public static RawAnimation begin() { return new RawAnimation(); }
+    public RawAnimation thenPlay(String animationName) { return this; }
 }

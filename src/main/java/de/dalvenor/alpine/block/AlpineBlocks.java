@@ -18,8 +18,7 @@ public class AlpineBlocks {
     public static final RegistryObject<Block> CHEESE = BLOCKS.register("cheese", () -> new CheeseBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50145_)));
 
     /**
-     * Must be called on the mod event bus during construction, or the registry objects stay
-     * unresolved and get() throws.
+     * Must be called on the mod event bus during construction.
      */
     public static void register(IEventBus eventBus) {
         BLOCKS.register(eventBus);

@@ -15,8 +15,7 @@ public class AlpineEntities {
     public static final RegistryObject<EntityType<Marmot>> MARMOT = ENTITY_TYPES.register("marmot", () -> EntityType.Builder.m_20704_(Marmot::new, MobCategory.CREATURE).m_20699_(0.6F, 0.6F).m_20712_("marmot"));
 
     /**
-     * Must be called on the mod event bus during construction; the marmot's attributes are added
-     * separately on the EntityAttributeCreationEvent.
+     * Must be called on the mod event bus during construction.
      */
     public static void register(IEventBus eventBus) {
         ENTITY_TYPES.register(eventBus);

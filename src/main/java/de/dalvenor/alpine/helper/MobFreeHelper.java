@@ -8,14 +8,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class MobFreeHelper {
     /**
-     * Half the side of the mob-free square around the shared spawn position, the area that spawn
-     * protection guards by default.
+     * Half the side of the square around the shared spawn that spawn protection guards.
      */
     public static final int MOB_FREE_RADIUS = 16;
 
     /**
-     * True when the position lies within the radius of the spawn on both the x and the z axis; a
-     * null position (a search that found none) is never mob free.
+     * A null position, from a search that found none, is never mob free.
      */
     public static boolean isPositionMobFree(@Nullable Vec3 pos, Level level) {
         if (pos == null) {

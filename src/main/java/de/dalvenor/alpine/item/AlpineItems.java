@@ -17,8 +17,7 @@ public class AlpineItems {
     public static final RegistryObject<Item> SALTED_MEAT = ITEMS.register("salted_meat", () -> new SaltedItem(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8F).m_38767_())));
 
     /**
-     * Must be called on the mod event bus after the blocks, since the cheese item resolves its
-     * block when it is built.
+     * Must be called on the mod event bus after the blocks, whose cheese the item takes.
      */
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.animal.Animal;
 
 public class FollowParentGoal extends Goal {
     public FollowParentGoal(Animal animal, double speedModifier) {}
-    public boolean m_8036_() { return false; }
 }

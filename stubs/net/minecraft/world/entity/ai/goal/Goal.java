@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-    public abstract boolean m_8036_();
+public class Goal {
+    public boolean m_8036_() { return false; }
     public void m_8056_() {}
 }

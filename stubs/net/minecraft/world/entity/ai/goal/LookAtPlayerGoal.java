@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal extends Goal {
     public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {}
-    public boolean m_8036_() { return false; }
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class PanicGoal extends Goal {
     public PanicGoal(PathfinderMob mob, double speedModifier) {}
-    public boolean m_8036_() { return false; }
 }

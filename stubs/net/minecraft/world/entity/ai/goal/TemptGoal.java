@@ -6,5 +6,4 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
     public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {}
-    public boolean m_8036_() { return false; }
 }

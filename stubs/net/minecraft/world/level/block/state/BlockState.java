@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block with property values.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
     public boolean isSolid() { return m_60734_.properties.hasCollision; }
     public boolean m_60713_(Block block) { return m_60734_ == block; }
     public boolean m_204336_(TagKey<Block> tag) { return tag.members().contains(m_60734_); }
-    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.getOrDefault(property, property.defaultValue()); }
 
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block state property with the value a block starts with.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 public record Property<T extends Comparable<T>>(String name, T defaultValue) {}
