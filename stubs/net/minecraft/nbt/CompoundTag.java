@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-
-public class CompoundTag {
-    private final HashMap<String, Integer> ints = new HashMap<>();
-
-    public boolean m_128441_(String key) { return ints.containsKey(key); }
-    public int m_128451_(String key) { return ints.getOrDefault(key, 0); }
-    public void m_128405_(String key, int value) { ints.put(key, value); }
+public class CompoundTag extends java.util.HashMap<String, Integer> {
+    public boolean m_128441_(String key) { return containsKey(key); }
+    public int m_128451_(String key) { return getOrDefault(key, 0); }
+    public void m_128405_(String key, int value) { put(key, value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, backed by java.util.Random.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, and the start: loads a @Mod class as Forge does and prints what it registered.
+// Forge stand-in, and the start: loads a @Mod class as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

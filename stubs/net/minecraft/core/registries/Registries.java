@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 
 public class Registries {
-    public static final ResourceKey<?> f_256911_ = key("configured_feature"), f_256988_ = key("placed_feature"), f_256944_ = key("structure");
-
-    private static ResourceKey<?> key(String name) { return ResourceKey.m_135785_(null, new ResourceLocation("minecraft", "worldgen/" + name)); }
+    public static final ResourceKey<?> f_256911_ = null, f_256988_ = null, f_256944_ = null;
 }

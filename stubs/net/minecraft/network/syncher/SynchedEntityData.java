@@ -1,14 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import net.minecraft.world.entity.LivingEntity;
-
-public class SynchedEntityData {
-    private final HashMap<EntityDataAccessor<?>, Object> values = new HashMap<>();
-
-    public static <T> EntityDataAccessor<T> m_135353_(Class<? extends LivingEntity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
-    public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-    public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
-    public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+public class SynchedEntityData extends java.util.HashMap<EntityDataAccessor<?>, Object> {
+    public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+    public <T> void m_135372_(EntityDataAccessor<T> key, T value) { put(key, value); }
+    public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) get(key); }
+    public <T> void m_135381_(EntityDataAccessor<T> key, T value) { put(key, value); }
 }

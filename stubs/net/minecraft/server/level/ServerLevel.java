@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level that also keeps its structures by tag.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
     public ServerLevel() { super(false); }
 
-    /** Structure searches are not rebuilt: none is found. */
+    /** Not rebuilt: finds none. */
     public BlockPos m_215011_(TagKey<Structure> tag, BlockPos center, int radius, boolean skipKnown) { return null; }
 
     public ChunkAccess m_46865_(BlockPos pos) {

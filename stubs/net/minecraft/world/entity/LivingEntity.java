@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Entity and LivingEntity in one.
+// Minecraft stand-in: Entity and LivingEntity in one.
 package net.minecraft.world.entity;
 
 import java.util.*;

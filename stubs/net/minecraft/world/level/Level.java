@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks and entities in memory.
+// Minecraft stand-in: blocks and entities in memory.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Sponge Mixin: weaves the mixins of a config into their targets' class files after compilation.
+// Sponge Mixin stand-in: weaves the mixins of a config into their targets' class files after compilation.
 package org.spongepowered.asm.mixin;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Sponge Mixin.
+// Sponge Mixin stand-in.
 package org.spongepowered.asm.mixin;
 
 import java.lang.annotation.*;

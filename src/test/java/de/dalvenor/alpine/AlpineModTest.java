@@ -65,7 +65,6 @@ class AlpineModTest {
         assertEquals(0.25, marmot.m_21133_(Attributes.f_22279_));
     }
 
-    /** The mob-free square spans x -16 to 16. */
     TestMob tick(double x, Function<TestMob, Goal> goal) {
         TestMob mob = add(TEST_MOB.m_20615_(level), x);
         mob.f_21345_.m_25352_(1, goal.apply(mob));
@@ -85,7 +84,6 @@ class AlpineModTest {
         assertSame(player, tick(12, mob -> new NearestAttackableTargetGoal<>(mob, Player.class, 0, false, false, null)).m_5448_());
     }
 
-    /** Returns the bites left, or the block that replaced the cheese. */
     Object useCheese(Level level, int bites, ItemStack held, boolean creative, InteractionResult expected) {
         Player player = new Player(level);
         player.hands.put(InteractionHand.MAIN_HAND, held);
@@ -99,10 +97,12 @@ class AlpineModTest {
     @Test
     void cheeseTakesACandleUneatenAndIsOtherwiseEaten() {
         ItemStack candles = new ItemStack(Items.f_151065_, 2);
-        assertEquals(CandleCakeBlock.m_152865_(Blocks.f_152482_), useCheese(level, 0, candles, false, InteractionResult.SUCCESS));
-        assertEquals(CandleCakeBlock.m_152865_(Blocks.f_152482_), useCheese(level, 0, candles, true, InteractionResult.SUCCESS));
+        Object candleCake = CandleCakeBlock.m_152865_(Blocks.f_152482_);
+        assertEquals(candleCake, useCheese(level, 0, candles, false, InteractionResult.SUCCESS));
+        assertEquals(candleCake, useCheese(level, 0, candles, true, InteractionResult.SUCCESS));
         assertEquals(1, candles.m_41613_());
         assertEquals(2, useCheese(level, 1, candles, false, InteractionResult.SUCCESS));
+        assertEquals(1, useCheese(level, 0, new ItemStack(null, 0), false, InteractionResult.SUCCESS));
         assertEquals(0, useCheese(new Level(true), 0, new ItemStack(null, 0), true, InteractionResult.CONSUME));
     }
 
@@ -137,7 +137,7 @@ class AlpineModTest {
         assertFalse(placeResin(Blocks.f_50000_, Blocks.f_50069_));
     }
 
-    /** Returns the sides of the trunk where resin was set, below the leaves. */
+    /** Sides of the trunk with resin, below the leaves. */
     List<Direction> decorate(float probability) {
         ServerLevel level = new ServerLevel();
         ObjectArrayList<BlockPos> logs = new ObjectArrayList<>();
@@ -153,8 +153,7 @@ class AlpineModTest {
     void resinDecoratorSetsResinBelowTheLeavesNeverNorth() {
         for (int i = 0; i < 20; i++) {
             List<Direction> sides = decorate(1);
-            assertEquals(1, sides.size());
-            assertNotEquals(Direction.NORTH, sides.get(0));
+            assertTrue(sides.size() == 1 && sides.get(0) != Direction.NORTH, sides::toString);
         }
         assertEquals(List.of(), decorate(0));
         assertTrue(ResinDecorator.CODEC.parse(Map.of("probability", 1.5)).isEmpty());

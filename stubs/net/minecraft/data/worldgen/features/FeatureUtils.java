@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.data.worldgen.BootstapContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
 public record ChunkAccess(boolean m_187678_) {}

@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
-import java.util.*;
-
 public class AnimatableManager {
-    public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-        public ControllerRegistrar add(AnimationController<?>... controllers) { Collections.addAll(this.controllers, controllers); return this; }
+    public static class ControllerRegistrar {
+        public ControllerRegistrar add(AnimationController<?>... controllers) { return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.util;
 
 import net.minecraft.util.RandomSource;
@@ -11,6 +11,5 @@ public class DefaultRandomPos {
         return mob.m_20182_().m_82520_(r.m_188503_(2 * horizontal + 1) - horizontal, r.m_188503_(2 * vertical + 1) - vertical, r.m_188503_(2 * horizontal + 1) - horizontal);
     }
 
-    /** Reached only after a structure search, which finds none here. */
     public static Vec3 m_148412_(PathfinderMob mob, int horizontal, int vertical, Vec3 target, double maxAngle) { return null; }
 }
