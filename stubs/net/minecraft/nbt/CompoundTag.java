@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.HashMap<String, Integer> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {

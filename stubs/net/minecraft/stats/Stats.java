@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.stats;
 
 import net.minecraft.world.item.Item;

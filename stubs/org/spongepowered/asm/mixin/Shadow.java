@@ -1,4 +1,4 @@
-// Sponge Mixin stand-in.
+// Stand-in.
 package org.spongepowered.asm.mixin;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import static net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_;

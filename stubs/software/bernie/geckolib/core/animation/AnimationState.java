@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.object.PlayState;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record Property<T extends Comparable<T>>(String name, T defaultValue) {}

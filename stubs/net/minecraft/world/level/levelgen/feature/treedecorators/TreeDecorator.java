@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
