@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks and entities in memory.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -12,12 +12,11 @@ import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
     public final boolean f_46443_;
-    public BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<LivingEntity> entities = new ArrayList<>();
 
     public Level(boolean isClientSide) { f_46443_ = isClientSide; }
-    public BlockPos m_220360_() { return sharedSpawnPos; }
+    public BlockPos m_220360_() { return new BlockPos(0, 64, 0); }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }

@@ -1,9 +1,6 @@
 // Stand-in.
 package org.spongepowered.asm.mixin;
 
-import java.lang.annotation.*;
-
-@Target(ElementType.TYPE)
 public @interface Mixin {
     Class<?>[] value();
 }

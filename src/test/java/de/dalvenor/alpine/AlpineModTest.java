@@ -15,6 +15,7 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.*;
 import java.util.function.Function;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
@@ -165,5 +166,29 @@ class AlpineModTest {
         Map<Object, ConfiguredFeature<?, ?>> registered = new HashMap<>();
         AlpineFeatures.bootstrap(registered::put);
         assertEquals(Map.of(AlpineConfiguredFeatures.RESIN, new ConfiguredFeature<>(AlpineFeatures.RESIN.get(), NoneFeatureConfiguration.f_67816_)), registered);
+    }
+
+    @Test
+    void marmotsSpawnInWeightedColoursKeepThemEatSeedsAndStrollToCliffs() {
+        Marmot marmot = AlpineEntities.MARMOT.get().m_20615_(level);
+        Map<Marmot.COLORS, Integer> spawned = new EnumMap<>(Marmot.COLORS.class);
+        for (int i = 0; i < 200; i++) {
+            marmot.m_6518_(null, null, null, null, null);
+            spawned.merge(marmot.getColor(), 1, Integer::sum);
+        }
+        assertTrue(spawned.size() == 4 && spawned.get(Marmot.COLORS.ORANGE) > spawned.get(Marmot.COLORS.TRICOLOR_TWO));
+        CompoundTag tag = new CompoundTag();
+        marmot.setColor(Marmot.COLORS.ALBINO);
+        marmot.m_7380_(tag);
+        Marmot child = (Marmot) marmot.m_142606_(level, marmot);
+        child.m_7378_(tag);
+        child.m_7378_(new CompoundTag());
+        assertEquals(List.of(AlpineEntities.MARMOT.get(), Marmot.COLORS.ALBINO, true, false), List.of(child.m_6095_(), child.getColor(),
+                marmot.m_6898_(new ItemStack(Items.f_42404_, 1)), marmot.m_6898_(new ItemStack(Items.f_42405_, 1))));
+        marmot.m_8119_();
+        assertTrue(Math.max(Math.abs(marmot.m_20185_()), Math.abs(marmot.m_20189_())) <= 10);
+        level.structures.put(AlpineStructures.TAGS_CLIFF, List.of(new BlockPos(60, 0, 0)));
+        child.m_8119_();
+        assertEquals(10 * 60.5 / Math.hypot(60.5, 0.5), child.m_20185_(), 1e-9);
     }
 }
