@@ -1,4 +1,4 @@
-// Minecraft stand-in: Entity and LivingEntity in one.
+// Stand-in: Entity and LivingEntity in one.
 package net.minecraft.world.entity;
 
 import java.util.*;

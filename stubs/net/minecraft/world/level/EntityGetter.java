@@ -1,4 +1,4 @@
-// Minecraft stand-in: the nearest-entity search (m_45982_) is the mod's mixin, woven in at build time.
+// Stand-in: m_45982_ is woven in from the mod's mixin.
 package net.minecraft.world.level;
 
 import java.util.*;

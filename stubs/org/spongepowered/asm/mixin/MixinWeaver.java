@@ -1,4 +1,4 @@
-// Sponge Mixin stand-in: weaves the mixins of a config into their targets' class files after compilation.
+// Stand-in: weaves a config's mixins into their targets' class files after compilation.
 package org.spongepowered.asm.mixin;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the position search (m_7037_) is the mod's mixin, woven in at build time.
+// Stand-in: m_7037_ is woven in from the mod's mixin.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

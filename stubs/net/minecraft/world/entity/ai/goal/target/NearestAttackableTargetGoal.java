@@ -1,4 +1,4 @@
-// Minecraft stand-in: the target search (m_26073_, m_8036_) is the mod's mixin, woven in at build time.
+// Stand-in: m_26073_ and m_8036_ are woven in from the mod's mixin.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.function.Predicate;
