@@ -24,6 +24,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -81,6 +82,7 @@ class AlpineModTest {
         assertNull(tick(12, mob -> new NearestAttackableTargetGoal<>(mob, Marmot.class, 0, false, false, null)).m_5448_());
         Marmot outside = add(AlpineEntities.MARMOT.get().m_20615_(level), 20);
         assertSame(outside, tick(12, mob -> new NearestAttackableTargetGoal<>(mob, Marmot.class, 0, false, false, null)).m_5448_());
+        assertSame(outside, level.m_45982_(List.of(outside), new TargetingConditions(), null, 0, 0, 0));
         Player player = add(new Player(level), 5);
         assertSame(player, tick(12, mob -> new NearestAttackableTargetGoal<>(mob, Player.class, 0, false, false, null)).m_5448_());
     }

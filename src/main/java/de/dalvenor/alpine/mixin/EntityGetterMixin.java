@@ -29,7 +29,7 @@ public interface EntityGetterMixin {
                 // Squared distance is enough for comparison and avoids a square root.
                 double distance = entity.m_20275_(pX, pY, pZ);
                 // entities at mob-free positions are skipped
-                if (!MobFreeHelper.isPositionMobFree(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), pTarget.m_9236_()) &&
+                if (!MobFreeHelper.isPositionMobFree(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_9236_()) &&
                         (closestDistance == -1 || distance < closestDistance)
                 ) {
                     closestDistance = distance;

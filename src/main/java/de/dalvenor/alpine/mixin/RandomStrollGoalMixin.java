@@ -49,10 +49,9 @@ public class RandomStrollGoalMixin extends RandomStrollGoal {
             pos = LandRandomPos.m_148488_(this.f_25725_, 15+radiusOffset, 7);
         }
 
-        // Each retry recurses with a larger radius and no upper bound, so an area that only yields
-        // mob-free positions keeps recursing deeper.
+        // Each retry recurses with a larger radius; after 32 retries there is no position.
         while(MobFreeHelper.isPositionMobFree(pos, this.f_25725_.m_9236_())) {
-            pos = getPositionWithMoreRadius(radiusOffset+1);
+            pos = radiusOffset < 32 ? getPositionWithMoreRadius(radiusOffset+1) : null;
         }
 
         return pos;

@@ -63,9 +63,10 @@ public class ResinDecorator extends TreeDecorator {
                     BlockPos blockPos = optional.get();
                     // A face is set for every neighbouring log, so a spot touching several logs
                     // gets several faces.
+                    BlockState state = AlpineBlocks.RESIN.get().m_49966_();
                     for (Direction direction : Direction.values()) {
                         if (context.m_226058_().m_7433_(blockPos.m_121945_(direction), ResinDecorator::isLogs)) {
-                            context.m_226061_(blockPos, AlpineBlocks.RESIN.get().m_49966_().m_61124_(VineBlock.m_57883_(direction), true));
+                            context.m_226061_(blockPos, state = state.m_61124_(VineBlock.m_57883_(direction), true));
                         }
                     }
                 }
