@@ -106,13 +106,13 @@ public class Marmot extends Animal implements GeoEntity {
     protected void m_8099_() {
         this.eatBlockGoal = new EatBlockGoal(this);
         this.f_21345_.m_25352_(0, new FloatGoal(this));
-        this.f_21345_.m_25352_(1, new PanicGoal(this, (double) 2));
-        this.f_21345_.m_25352_(2, new BreedGoal(this, (double) 1));
-        this.f_21345_.m_25352_(3, new TemptGoal(this, (double) 1.25, Ingredient.m_43929_(Items.f_42405_), false));
-        this.f_21345_.m_25352_(4, new FollowParentGoal(this, (double) 1.25));
+        this.f_21345_.m_25352_(1, new PanicGoal(this, 2.0D));
+        this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0D));
+        this.f_21345_.m_25352_(3, new TemptGoal(this, 1.25D, Ingredient.m_43929_(Items.f_42405_), false));
+        this.f_21345_.m_25352_(4, new FollowParentGoal(this, 1.25D));
         this.f_21345_.m_25352_(5, this.eatBlockGoal);
         // Stroll and look share priority 7, so neither preempts the other.
-        this.f_21345_.m_25352_(7, new MarmotStrollGoal(this, (double) 1));
+        this.f_21345_.m_25352_(7, new MarmotStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 6.0F));
         this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
     }
@@ -198,11 +198,11 @@ public class Marmot extends Animal implements GeoEntity {
     }
 
     @Override
-    public SpawnGroupData m_6518_(ServerLevelAccessor p_21434_, DifficultyInstance p_21435_, MobSpawnType p_21436_, @Nullable SpawnGroupData p_21437_, @Nullable CompoundTag p_21438_) {
+    public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
         // Color is chosen only on fresh spawn; loaded entities get theirs from saved data instead.
         COLORS marmotColor = this.getRandomWeightedColor();
         this.setColor(marmotColor);
-        return super.m_6518_(p_21434_, p_21435_, p_21436_, p_21437_, p_21438_);
+        return super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
     }
 
     public COLORS getColor() {
