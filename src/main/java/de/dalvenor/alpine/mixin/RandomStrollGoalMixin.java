@@ -37,14 +37,14 @@ public class RandomStrollGoalMixin extends RandomStrollGoal {
      * */
     @Unique
     private Vec3 getPositionWithMoreRadius(int radiusOffset) {
-        Vec3 pos = null;
+        Vec3 pos;
         // In water a failed land search falls back to the base random position so the mob still
         // has somewhere to go.
         if (this.f_25725_.m_20072_()) {
             // Horizontal range grows by one block per retry from fifteen; vertical range stays
             // seven.
-            Vec3 Vec32 = LandRandomPos.m_148488_(this.f_25725_, 15+radiusOffset, 7);
-            pos = Vec32 == null ? super.m_7037_() : Vec32;
+            Vec3 vec3 = LandRandomPos.m_148488_(this.f_25725_, 15+radiusOffset, 7);
+            pos = vec3 == null ? super.m_7037_() : vec3;
         } else {
             pos = LandRandomPos.m_148488_(this.f_25725_, 15+radiusOffset, 7);
         }
