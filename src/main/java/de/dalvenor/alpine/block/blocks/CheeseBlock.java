@@ -42,7 +42,7 @@ public class CheeseBlock extends CakeBlock {
                     // Creative players keep the candle; in survival exactly one is used.
                     itemstack.m_41774_(1);
                 }
-                level.m_5594_((Player)null, pos, SoundEvents.f_144090_, SoundSource.BLOCKS, 1.0f, 1.0f);
+                level.m_5594_(null, pos, SoundEvents.f_144090_, SoundSource.BLOCKS, 1.0f, 1.0f);
                 level.m_46597_(pos, CandleCakeBlock.m_152865_(block));
                 level.m_142346_(player, GameEvent.f_157792_, pos);
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
