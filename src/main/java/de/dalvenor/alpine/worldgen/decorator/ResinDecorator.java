@@ -25,12 +25,12 @@ public class ResinDecorator extends TreeDecorator {
      * Probability outside 0 to 1 is rejected when the config is decoded, not clamped.
      */
     public static final Codec<ResinDecorator> CODEC = Codec.floatRange(0.0F, 1.0F).fieldOf("probability").xmap(ResinDecorator::new, resinDecorator -> resinDecorator.probability).codec();
-    private static final net.minecraft.core.Direction WORLDGEN_FACING = Direction.SOUTH;
+    private static final Direction WORLDGEN_FACING = Direction.SOUTH;
     /**
      * Candidate sides are the three horizontal directions other than the opposite of SOUTH, so
      * resin never grows on the trunk's north side.
      */
-    private static final net.minecraft.core.Direction[] SPAWN_DIRECTIONS = Direction.Plane.HORIZONTAL.m_122557_().filter(direction -> direction != WORLDGEN_FACING.m_122424_()).toArray(size -> new Direction[size]);
+    private static final Direction[] SPAWN_DIRECTIONS = Direction.Plane.HORIZONTAL.m_122557_().filter(direction -> direction != WORLDGEN_FACING.m_122424_()).toArray(size -> new Direction[size]);
     private final float probability;
 
     public ResinDecorator(float probability){
@@ -51,14 +51,14 @@ public class ResinDecorator extends TreeDecorator {
             List<BlockPos> leaves = context.m_226069_();
             List<BlockPos> logs = context.m_226068_();
             // Height just below the lowest leaves, or a few blocks up the trunk when there are no leaves
-            int i = !leaves.isEmpty() ? Math.max(leaves.get(0).m_123342_() - 1, logs.get(0).m_123342_() + 1) : Math.min(logs.get(0).m_123342_() + 1 + random.m_188503_(3), logs.get(logs.size() - 1).m_123342_());
+            int y = !leaves.isEmpty() ? Math.max(leaves.get(0).m_123342_() - 1, logs.get(0).m_123342_() + 1) : Math.min(logs.get(0).m_123342_() + 1 + random.m_188503_(3), logs.get(logs.size() - 1).m_123342_());
             // Only log blocks exactly at that height supply spots, one per allowed side.
-            List<BlockPos> list = logs.stream().filter(pos -> pos.m_123342_() == i).flatMap(blockPos -> Stream.of(SPAWN_DIRECTIONS).map(blockPos::m_121945_)).collect(Collectors.toList());
-            if (!list.isEmpty()) {
-                Collections.shuffle(list);
+            List<BlockPos> spots = logs.stream().filter(pos -> pos.m_123342_() == y).flatMap(blockPos -> Stream.of(SPAWN_DIRECTIONS).map(blockPos::m_121945_)).collect(Collectors.toList());
+            if (!spots.isEmpty()) {
+                Collections.shuffle(spots);
                 // Shuffling first makes the chosen spot random; it and the block south of it must
                 // both be air.
-                Optional<BlockPos> optional = list.stream().filter(blockPos -> context.m_226059_(blockPos) && context.m_226059_(blockPos.m_121945_(WORLDGEN_FACING))).findFirst();
+                Optional<BlockPos> optional = spots.stream().filter(blockPos -> context.m_226059_(blockPos) && context.m_226059_(blockPos.m_121945_(WORLDGEN_FACING))).findFirst();
                 if (optional.isPresent()) {
                     BlockPos blockPos = optional.get();
                     // A face is set for every neighbouring log, so a spot touching several logs
