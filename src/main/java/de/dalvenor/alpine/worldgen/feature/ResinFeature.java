@@ -23,7 +23,6 @@ public class ResinFeature extends Feature<NoneFeatureConfiguration> {
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
         WorldGenLevel level = context.m_159774_();
         BlockPos pos = context.m_159777_();
-        context.m_159778_();
         // Placement only starts in an air block.
         if (!level.m_46859_(pos)) {
             return false;
